@@ -1,0 +1,53 @@
+package com.google.firebase
+
+import android.app.job.JobInfo
+import android.net.Uri
+import dalvik.system.DelegateLastClassLoader
+import java.io.File
+import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.attribute.FileAttribute
+
+// Thin wrappers around newer platform APIs, kept out of line for API-level checks.
+object TimestampExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun newTriggerContentUri(uri: Uri, i: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, i)
+    }
+
+    @JvmStatic
+    fun newDelegateLastClassLoader(s: String, loader: ClassLoader?): DelegateLastClassLoader {
+        // Searches its own path s before the parent loader, reversing the usual parent-first
+        // order; requires API 27.
+        return DelegateLastClassLoader(s, loader)
+    }
+
+    @JvmStatic
+    fun toFile(path: Path): File {
+        // Throws UnsupportedOperationException for paths outside the default file system.
+        return path.toFile()
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun createTempFile(path: Path, s: String?, s2: String?, fileAttributes: Array<FileAttribute<*>>): Path {
+        // A null s2 makes the suffix ".tmp"; throws IOException if path is not an existing
+        // directory.
+        return Files.createTempFile(path, s, s2, *fileAttributes)
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun createTempDirectory(path: Path, s: String?, fileAttributes: Array<FileAttribute<*>>): Path {
+        return Files.createTempDirectory(path, s, *fileAttributes)
+    }
+
+    @JvmStatic
+    fun doNothing() {
+    }
+
+    @JvmStatic
+    fun doNothingElse() {
+    }
+}
