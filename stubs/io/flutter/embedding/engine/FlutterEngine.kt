@@ -1,0 +1,4 @@
+// Stand-in for Flutter's engine, which no registry here serves.
+package io.flutter.embedding.engine
+
+class FlutterEngine
