@@ -1,4 +1,4 @@
-// Stand-in for Flutter's embedding host activity, which no registry here serves.
+// Stand-in for Flutter's embedding host activity.
 package io.flutter.embedding.android
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine, which no registry here serves.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine
 
 class FlutterEngine
