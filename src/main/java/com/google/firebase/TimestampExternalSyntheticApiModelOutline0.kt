@@ -12,15 +12,15 @@ import java.nio.file.attribute.FileAttribute
 // Thin wrappers around newer platform APIs, kept out of line for API-level checks.
 object TimestampExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun newTriggerContentUri(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun newTriggerContentUri(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
-    fun newDelegateLastClassLoader(s: String, loader: ClassLoader?): DelegateLastClassLoader {
-        // Searches its own path s before the parent loader, reversing the usual parent-first
+    fun newDelegateLastClassLoader(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        // Searches its own dexPath before the parent loader, reversing the usual parent-first
         // order; requires API 27.
-        return DelegateLastClassLoader(s, loader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -31,16 +31,16 @@ object TimestampExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun createTempFile(path: Path, s: String?, s2: String?, fileAttributes: Array<FileAttribute<*>>): Path {
-        // A null s2 makes the suffix ".tmp"; throws IOException if path is not an existing
+    fun createTempFile(path: Path, prefix: String?, suffix: String?, fileAttributes: Array<FileAttribute<*>>): Path {
+        // A null suffix makes it ".tmp"; throws IOException if path is not an existing
         // directory.
-        return Files.createTempFile(path, s, s2, *fileAttributes)
+        return Files.createTempFile(path, prefix, suffix, *fileAttributes)
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun createTempDirectory(path: Path, s: String?, fileAttributes: Array<FileAttribute<*>>): Path {
-        return Files.createTempDirectory(path, s, *fileAttributes)
+    fun createTempDirectory(path: Path, prefix: String?, fileAttributes: Array<FileAttribute<*>>): Path {
+        return Files.createTempDirectory(path, prefix, *fileAttributes)
     }
 
     @JvmStatic
